@@ -40,8 +40,7 @@ public class PatternDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        // Fills the whole current clip, not just getBounds().
-        canvas.drawPaint(shaderPaint);
+        canvas.drawRect(getBounds(), shaderPaint);
     }
 
     @Override

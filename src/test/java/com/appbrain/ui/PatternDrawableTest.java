@@ -19,7 +19,9 @@ public class PatternDrawableTest {
     @Test
     public void drawsStripesInTilesOf4dp() {
         Bitmap b = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-        new PatternDrawable(Color.WHITE, Color.BLACK).draw(new Canvas(b));
+        PatternDrawable p = new PatternDrawable(Color.WHITE, Color.BLACK);
+        p.setBounds(0, 0, 16, 16);
+        p.draw(new Canvas(b));
         assertEquals(Color.BLACK, b.getPixel(0, 7));
         assertEquals(Color.WHITE, b.getPixel(4, 7));
         for (int y = 0; y < 16; y++) {
